@@ -19,7 +19,7 @@ public class ASTRectangle extends SimpleNode {
 		System.out.print("y1=\"" + ((ASTInteger) (jjtGetChild(1))).val + "\" ");
 		System.out.print("x2=\"" + ((ASTInteger) (jjtGetChild(2))).val + "\" ");
 		System.out.println("y2=\"" + ((ASTInteger) (jjtGetChild(1))).val
-				+ "\" />");
+				+ "\" stroke=\"black\" stroke-width=\"1\" />");
 
 		// line2
 		System.out.print("<line ");
@@ -28,7 +28,7 @@ public class ASTRectangle extends SimpleNode {
 		System.out.print("y1=\"" + ((ASTInteger) (jjtGetChild(1))).val + "\" ");
 		System.out.print("x2=\"" + ((ASTInteger) (jjtGetChild(0))).val + "\" ");
 		System.out.println("y2=\"" + ((ASTInteger) (jjtGetChild(3))).val
-				+ "\" />");
+				+ "\" stroke=\"black\" stroke-width=\"1\" />");
 
 		// line3
 		System.out.print("<line ");
@@ -37,15 +37,15 @@ public class ASTRectangle extends SimpleNode {
 		System.out.print("y1=\"" + ((ASTInteger) (jjtGetChild(1))).val + "\" ");
 		System.out.print("x2=\"" + ((ASTInteger) (jjtGetChild(2))).val + "\" ");
 		System.out.println("y2=\"" + ((ASTInteger) (jjtGetChild(3))).val
-				+ "\" />");
+				+ "\" stroke=\"black\" stroke-width=\"1\" />");
 
 		// line4
 		System.out.print("<line ");
-		// Bottom edge at y2, from x1 to x2. These lines set no stroke, unlike the other shapes.
+		// Bottom edge at y2, from x1 to x2.
 		System.out.print("x1=\"" + ((ASTInteger) (jjtGetChild(0))).val + "\" ");
 		System.out.print("y1=\"" + ((ASTInteger) (jjtGetChild(3))).val + "\" ");
 		System.out.print("x2=\"" + ((ASTInteger) (jjtGetChild(2))).val + "\" ");
 		System.out.println("y2=\"" + ((ASTInteger) (jjtGetChild(3))).val
-				+ "\" />");
+				+ "\" stroke=\"black\" stroke-width=\"1\" />");
 	}
 }

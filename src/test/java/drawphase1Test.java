@@ -7,6 +7,7 @@ import org.junit.Test;
 /** Runs the compiler's main on a program, as the command line does, and checks what it prints. */
 public class drawphase1Test {
   private static final String HEADER = "<svg width=\"200.0\" height=\"100.0\">\n";
+  private static final String STROKE = " stroke=\"black\" stroke-width=\"1\" />\n";
 
   /** Returns standard output, standard error and the exit status of main run on the program. */
   private static String[] run(String program) throws Exception {
@@ -38,19 +39,19 @@ public class drawphase1Test {
   @Test
   public void rectangle() throws Exception {
     assertDraws("rectangle 10 10 60 40",
-        "<line x1=\"10.0\" y1=\"10.0\" x2=\"60.0\" y2=\"10.0\" />\n"
-        + "<line x1=\"10.0\" y1=\"10.0\" x2=\"10.0\" y2=\"40.0\" />\n"
-        + "<line x1=\"60.0\" y1=\"10.0\" x2=\"60.0\" y2=\"40.0\" />\n"
-        + "<line x1=\"10.0\" y1=\"40.0\" x2=\"60.0\" y2=\"40.0\" />\n");
+        "<line x1=\"10.0\" y1=\"10.0\" x2=\"60.0\" y2=\"10.0\"" + STROKE
+        + "<line x1=\"10.0\" y1=\"10.0\" x2=\"10.0\" y2=\"40.0\"" + STROKE
+        + "<line x1=\"60.0\" y1=\"10.0\" x2=\"60.0\" y2=\"40.0\"" + STROKE
+        + "<line x1=\"10.0\" y1=\"40.0\" x2=\"60.0\" y2=\"40.0\"" + STROKE);
   }
 
   @Test
   public void square() throws Exception {
     assertDraws("square 20 20 50",
-        "<line x1=\"20.0\" y1=\"20.0\" x2=\"50.0\" y2=\"20.0\" />\n"
-        + "<line x1=\"20.0\" y1=\"20.0\" x2=\"20.0\" y2=\"50.0\" />\n"
-        + "<line x1=\"50.0\" y1=\"20.0\" x2=\"50.0\" y2=\"50.0\" />\n"
-        + "<line x1=\"20.0\" y1=\"50.0\" x2=\"50.0\" y2=\"50.0\" />\n");
+        "<line x1=\"20.0\" y1=\"20.0\" x2=\"50.0\" y2=\"20.0\"" + STROKE
+        + "<line x1=\"20.0\" y1=\"20.0\" x2=\"20.0\" y2=\"50.0\"" + STROKE
+        + "<line x1=\"50.0\" y1=\"20.0\" x2=\"50.0\" y2=\"50.0\"" + STROKE
+        + "<line x1=\"20.0\" y1=\"50.0\" x2=\"50.0\" y2=\"50.0\"" + STROKE);
   }
 
   @Test
@@ -67,19 +68,17 @@ public class drawphase1Test {
 
   @Test
   public void triangle() throws Exception {
-    String stroke = " stroke=\"black\" stroke-width=\"1\" />\n";
     assertDraws("triangle 0 0 10 0 5 8",
-        "<line x1=\"0.0\" y1=\"0.0\" x2=\"10.0\" y2=\"0.0\"" + stroke
-        + "<line x1=\"10.0\" y1=\"0.0\" x2=\"5.0\" y2=\"8.0\"" + stroke
-        + "<line x1=\"5.0\" y1=\"8.0\" x2=\"0.0\" y2=\"0.0\"" + stroke);
+        "<line x1=\"0.0\" y1=\"0.0\" x2=\"10.0\" y2=\"0.0\"" + STROKE
+        + "<line x1=\"10.0\" y1=\"0.0\" x2=\"5.0\" y2=\"8.0\"" + STROKE
+        + "<line x1=\"5.0\" y1=\"8.0\" x2=\"0.0\" y2=\"0.0\"" + STROKE);
   }
 
   @Test
   public void polygon() throws Exception {
-    String stroke = " stroke=\"black\" stroke-width=\"1\" />\n";
     assertDraws("polygon 1 2 3 4 5 6",
-        "<line x1=\"1.0\" y1=\"2.0\" x2=\"3.0\" y2=\"4.0\"" + stroke
-        + "<line x1=\"3.0\" y1=\"4.0\" x2=\"5.0\" y2=\"6.0\"" + stroke);
+        "<line x1=\"1.0\" y1=\"2.0\" x2=\"3.0\" y2=\"4.0\"" + STROKE
+        + "<line x1=\"3.0\" y1=\"4.0\" x2=\"5.0\" y2=\"6.0\"" + STROKE);
   }
 
   @Test
