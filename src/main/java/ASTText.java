@@ -14,8 +14,9 @@ public class ASTText extends SimpleNode {
 	  		+ "fill=\"black\" stroke-width=\"1\" ");
 	  System.out.println("font-size=\"" + ((ASTInteger)(jjtGetChild(2))).val + "\" "
 	  		+ ">");
-	  // The text is written as is, with no escaping of markup characters.
-	  System.out.println(((ASTString)(jjtGetChild(3))).val+" </text>");  
+	  // Markup characters in the text are escaped.
+	  System.out.println(((ASTString)(jjtGetChild(3))).val.replace("&", "&amp;")
+	  		.replace("<", "&lt;").replace(">", "&gt;")+" </text>");  
   }
 
 }
