@@ -10,7 +10,7 @@ public class ASTLine extends SimpleNode {
 	public void generateSVG() {
 
 		// Attribute names by child position; a fifth child would overrun this array.
-		String[] current = { "x1", "y1", "x2", "y2" };
+		String[] attributeNames = { "x1", "y1", "x2", "y2" };
 
 		System.out.print("<line ");
 		// With no children nothing closes the opening tag.
@@ -18,7 +18,7 @@ public class ASTLine extends SimpleNode {
 			for (int i = 0; i < children.length; i++) {
 				SimpleNode n = (ASTInteger) children[i];
 				if (n != null) {
-					System.out.print(current[i] + "=");
+					System.out.print(attributeNames[i] + "=");
 					n.generateSVG();
 				}
 			}
